@@ -1,0 +1,56 @@
+// Stand-in for Kawa's kawa.standard.require, written from this app's callers.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Finds the running instance of a module, creating it on first use.
+ */
+public class require {
+  /**
+   * Returns the registered instance of the named module class. If there is none, the class is
+   * loaded and made with its public no-argument constructor; a module normally registers itself
+   * there, and one that does not is registered here.
+   */
+  public static synchronized Object find(String className) {
+    Object module = ModuleInfo.find(className);
+    if (module != null) {
+      return module;
+    }
+    Object made;
+    try {
+      made = loadClass(className).getConstructor().newInstance();
+    } catch (InvocationTargetException e) {
+      Throwable cause = e.getCause();
+      if (cause instanceof RuntimeException) {
+        throw (RuntimeException) cause;
+      }
+      if (cause instanceof Error) {
+        throw (Error) cause;
+      }
+      throw new RuntimeException("cannot make module " + className, cause);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalArgumentException("cannot make module " + className, e);
+    }
+    module = ModuleInfo.find(className);
+    if (module == null) {
+      ModuleInfo.register(made);
+      module = made;
+    }
+    return module;
+  }
+
+  private static Class<?> loadClass(String className) throws ClassNotFoundException {
+    try {
+      return Class.forName(className, true, require.class.getClassLoader());
+    } catch (ClassNotFoundException e) {
+      ClassLoader context = Thread.currentThread().getContextClassLoader();
+      if (context == null) {
+        throw e;
+      }
+      return Class.forName(className, true, context);
+    }
+  }
+}
