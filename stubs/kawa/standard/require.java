@@ -3,8 +3,6 @@ package kawa.standard;
 
 import gnu.expr.ModuleInfo;
 
-import java.lang.reflect.InvocationTargetException;
-
 /**
  * Finds the running instance of a module, creating it on first use.
  */
@@ -21,16 +19,7 @@ public class require {
     }
     Object made;
     try {
-      made = loadClass(className).getConstructor().newInstance();
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException("cannot make module " + className, cause);
+      made = Class.forName(className).getConstructor().newInstance();
     } catch (ReflectiveOperationException e) {
       throw new IllegalArgumentException("cannot make module " + className, e);
     }
@@ -40,17 +29,5 @@ public class require {
       module = made;
     }
     return module;
-  }
-
-  private static Class<?> loadClass(String className) throws ClassNotFoundException {
-    try {
-      return Class.forName(className, true, require.class.getClassLoader());
-    } catch (ClassNotFoundException e) {
-      ClassLoader context = Thread.currentThread().getContextClassLoader();
-      if (context == null) {
-        throw e;
-      }
-      return Class.forName(className, true, context);
-    }
   }
 }

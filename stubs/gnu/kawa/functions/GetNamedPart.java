@@ -6,7 +6,6 @@ import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 
 /**
@@ -43,10 +42,6 @@ public class GetNamedPart {
   private static Object invoke(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
-        if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
-          // A public method declared in a class that is not public can only be called this way.
-          method.setAccessible(true);
-        }
         try {
           return method.invoke(target, args);
         } catch (InvocationTargetException e) {

@@ -6,7 +6,6 @@ import gnu.mapping.Symbol;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 
 /**
@@ -25,10 +24,6 @@ public class Invoke {
       System.arraycopy(args, 1, constructorArgs, 0, constructorArgs.length);
       for (Constructor<?> constructor : type.getConstructors()) {
         if (accepts(constructor.getParameterTypes(), constructorArgs)) {
-          if (!Modifier.isPublic(type.getModifiers())) {
-            // A public constructor of a class that is not public can only be called this way.
-            constructor.setAccessible(true);
-          }
           try {
             return constructor.newInstance(constructorArgs);
           } catch (InvocationTargetException e) {
@@ -45,24 +40,12 @@ public class Invoke {
       Byte.class, char.class, Character.class, short.class, Short.class, int.class, Integer.class, long.class,
       Long.class, float.class, Float.class, double.class, Double.class);
 
-  /**
-   * A class is used as it is. A name is loaded with the loader of this class, so the new object's
-   * type is the one its callers see, or else with the thread's context loader.
-   */
+  /** A class is used as it is; a name is loaded. */
   private static Class<?> toClass(Object spec) throws ClassNotFoundException {
     if (spec instanceof Class) {
       return (Class<?>) spec;
     }
-    String name = spec instanceof Symbol ? ((Symbol) spec).getName() : ((CharSequence) spec).toString();
-    try {
-      return Class.forName(name, true, Invoke.class.getClassLoader());
-    } catch (ClassNotFoundException e) {
-      ClassLoader context = Thread.currentThread().getContextClassLoader();
-      if (context == null) {
-        throw e;
-      }
-      return Class.forName(name, true, context);
-    }
+    return Class.forName(spec instanceof Symbol ? ((Symbol) spec).getName() : spec.toString());
   }
 
   private static boolean accepts(Class<?>[] types, Object[] args) {
