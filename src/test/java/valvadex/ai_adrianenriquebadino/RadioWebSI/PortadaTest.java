@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -34,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -49,6 +53,7 @@ public class PortadaTest {
   final AtomicInteger requests = new AtomicInteger();
   volatile String song = "Song A";
   volatile int status = 200;
+  ActivityController<PORTADA> controller;
   PORTADA portada;
 
   @Before
@@ -65,7 +70,8 @@ public class PortadaTest {
     songServer.start();
     System.setProperty("http.proxyHost", "127.0.0.1");
     System.setProperty("http.proxyPort", String.valueOf(songServer.getAddress().getPort()));
-    portada = Robolectric.buildActivity(PORTADA.class).setup().get();
+    controller = Robolectric.buildActivity(PORTADA.class).setup();
+    portada = controller.get();
   }
 
   @After
@@ -103,6 +109,7 @@ public class PortadaTest {
   @Test
   public void playPlaysTheStreamAndShowsTheCurrentSong() throws Exception {
     portada.PLAY.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(DataSource.toDataSource(STREAM), shadowOf(player()).getDataSource());
     assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player()).getState());
     waitFor(() -> text(portada.CURRENT_SONG).equals("Song A"));
@@ -123,10 +130,38 @@ public class PortadaTest {
   @Test
   public void stopStopsAndPlayPlaysAgain() throws Exception {
     portada.PLAY.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     portada.STOP.getView().performClick();
     assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player()).getState());
     assertEquals("Emisora Ejemplo detenida", text(portada.CURRENT_SONG));
     portada.PLAY.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player()).getState());
+  }
+
+  @Test
+  public void aSlowOrBrokenStreamNeitherBlocksTheScreenNorPassesForPlaying() {
+    // A stream that takes a minute to answer: the click returns at once, and it plays when ready.
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(1000, 60000));
+    long clicked = SystemClock.uptimeMillis();
+    portada.PLAY.getView().performClick();
+    assertEquals(clicked, SystemClock.uptimeMillis());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+    assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player()).getState());
+    // A stream that breaks off is reported, and STOP still says so.
+    shadowOf(player()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+    assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains(STREAM));
+    portada.STOP.getView().performClick();
+    assertEquals("Emisora Ejemplo detenida", text(portada.CURRENT_SONG));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheRadioPlaying() {
+    portada.PLAY.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals(portada, controller.get());
     assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player()).getState());
   }
 
@@ -149,6 +184,10 @@ public class PortadaTest {
     portada.WEB.getView().performClick();
     CharSequence message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage();
     assertTrue(message.toString(), message.toString().contains("Web"));
+    // Back closes the report and leaves PORTADA in use.
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    alert.onBackPressed();
+    assertFalse(alert.isShowing());
     assertFalse(portada.isFinishing());
   }
 

@@ -36,6 +36,7 @@ public class TwitterTest {
     twitter.VOLVER.getView().performClick();
     assertTrue(twitter.isFinishing());
     twitterController.pause().stop().destroy();
+    assertTrue(shadowOf((WebView) twitter.VisorWeb1.getView()).wasDestroyCalled());
     portadaController.restart().start().resume();
     assertFalse(portada.isFinishing());
     assertEquals(portada, Form.getActiveForm());

@@ -7,6 +7,8 @@ import java.io.IOException;
 
 public class Player extends NonVisibleComponent {
   private MediaPlayer player;
+  private boolean prepared;
+  private boolean startWanted;
   private int volume = -1;
 
   public Player(ComponentContainer container) {
@@ -14,16 +16,28 @@ public class Player extends NonVisibleComponent {
     form.runOnDestroy(this::release);
   }
 
-  // Loads and prepares a new MediaPlayer for the source each time it is set.
+  // Loads a new MediaPlayer for the source each time it is set. A stream prepares off the main
+  // thread and starts when it is ready; when it fails or breaks off the error is shown.
   public void Source(String source) {
     release();
     if (source == null || source.isEmpty()) {
       return;
     }
     MediaPlayer mediaPlayer = new MediaPlayer();
+    mediaPlayer.setOnPreparedListener(mp -> {
+      prepared = true;
+      if (startWanted) {
+        mp.start();
+      }
+    });
+    mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+      release();
+      form.reportError("Cannot play " + source + ": error " + what);
+      return true;
+    });
     try {
       mediaPlayer.setDataSource(source);
-      mediaPlayer.prepare();
+      mediaPlayer.prepareAsync();
     } catch (IOException | IllegalArgumentException | IllegalStateException | SecurityException e) {
       mediaPlayer.release();
       form.reportError("Cannot play " + source + ": " + e.getMessage());
@@ -36,13 +50,15 @@ public class Player extends NonVisibleComponent {
   }
 
   public void Start() {
-    if (player != null) {
+    startWanted = true;
+    if (player != null && prepared) {
       player.start();
     }
   }
 
   public void Stop() {
-    if (player != null) {
+    startWanted = false;
+    if (player != null && prepared) {
       player.stop();
     }
   }
@@ -56,6 +72,8 @@ public class Player extends NonVisibleComponent {
   }
 
   private void release() {
+    prepared = false;
+    startWanted = false;
     if (player != null) {
       player.release();
       player = null;

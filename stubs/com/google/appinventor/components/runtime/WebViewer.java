@@ -13,6 +13,7 @@ public class WebViewer extends AndroidViewComponent {
     view.getSettings().setJavaScriptEnabled(true);
     // Links open in the viewer, not in another app.
     view.setWebViewClient(new WebViewClient());
+    container.$form().runOnDestroy(view::destroy);
   }
 
   public void GoToUrl(String url) {

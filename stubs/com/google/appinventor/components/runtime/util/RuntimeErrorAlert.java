@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's error dialog: its button ends the activity.
+// Stand-in for the component runtime's error dialog: its button ends the activity; Back only closes it.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ public final class RuntimeErrorAlert {
     new AlertDialog.Builder(owner)
         .setTitle(title)
         .setMessage(message)
-        .setCancelable(false)
+        .setCancelable(true)
         .setNeutralButton(buttonText, (dialog, which) -> owner.finish())
         .show();
   }
