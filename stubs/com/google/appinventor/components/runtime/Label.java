@@ -74,7 +74,7 @@ public class Label extends AndroidViewComponent {
   private void showText() {
     if (!htmlFormat) {
       view.setText(text);
-    } else if (Build.VERSION.SDK_INT >= 24) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       view.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
     } else {
       view.setText(Html.fromHtml(text));

@@ -46,7 +46,8 @@ public class Web extends NonVisibleComponent {
           int responseCode = connection.getResponseCode();
           String contentType = connection.getContentType();
           String responseType = contentType == null ? "" : contentType;
-          InputStream in = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
+          InputStream in = responseCode >= HttpURLConnection.HTTP_BAD_REQUEST
+              ? connection.getErrorStream() : connection.getInputStream();
           String responseContent = in == null ? "" : read(in, charsetOf(responseType));
           mainHandler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requestUrl, responseCode,
               responseType, responseContent));
