@@ -24,6 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -52,7 +53,7 @@ public class PortadaTest {
   HttpServer songServer;
   final AtomicInteger requests = new AtomicInteger();
   volatile String song = "Song A";
-  volatile int status = 200;
+  volatile int status = HttpURLConnection.HTTP_OK;
   ActivityController<PORTADA> controller;
   PORTADA portada;
 
@@ -194,7 +195,7 @@ public class PortadaTest {
   @Test
   public void songServerErrors() throws Exception {
     // Any status replaces the song: the code takes the body whatever the status.
-    status = 404;
+    status = HttpURLConnection.HTTP_NOT_FOUND;
     song = "Not here";
     portada.PLAY.getView().performClick();
     waitFor(() -> text(portada.CURRENT_SONG).equals("Not here"));
